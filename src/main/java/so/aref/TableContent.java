@@ -1,0 +1,4 @@
+package so.aref;
+
+public interface TableContent {
+}

@@ -1,0 +1,4 @@
+package so.aref.msg;
+
+public class RefreshContent {
+}

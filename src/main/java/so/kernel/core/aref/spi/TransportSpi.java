@@ -1,0 +1,4 @@
+package so.kernel.core.aref.spi;
+
+public interface TransportSpi {
+}
