@@ -62,6 +62,6 @@ public class RefTCContainer extends AbstractTCContainer {
      * Both arguments are ignored.
      */
     public void refresh(RefreshContent refreshContent, TransportSpi transporter) {
-        tc.refresh();
+        if (tc != null) tc.refresh();
     }
 }

@@ -17,6 +17,7 @@ public class RefTCContainerTest {
     public void loadsOnceAndReadsAgainOnRefresh() throws Exception {
         Path file = Files.createTempDirectory("ref").resolve("rows");
         RefTCContainer container = new RefTCContainer(new CacheTable(file));
+        container.refresh(null, null);
         assertThrows(NullPointerException.class, () -> container.get(null));
         Files.write(file, List.of("a", "b"));
         assertEquals(List.of("a", "b"), container.get(new Date()).getRows());
